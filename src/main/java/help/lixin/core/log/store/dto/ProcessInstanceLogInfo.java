@@ -1,0 +1,4 @@
+package help.lixin.core.log.store.dto;
+
+public class ProcessInstanceLogInfo {
+}
