@@ -21,7 +21,7 @@ public abstract class Log {
         LOG_PUBLISH_SERVICE.publish(msg);
     }
 
-    public static void trace(String msg, Object... args) {
-        LOG_PUBLISH_SERVICE.publish(msg, args);
+    public static void trace(String format, Object... args) {
+        LOG_PUBLISH_SERVICE.publish(format, args);
     }
 }
